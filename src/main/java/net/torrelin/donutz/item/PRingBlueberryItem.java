@@ -1,0 +1,26 @@
+package net.torrelin.donutz.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+
+public class PRingBlueberryItem extends Item {
+    /**
+     * Values 7 and 0.9f are the same as apricot, cherry, grape and the other PRing flavours except
+     * caramel.
+     */
+    public PRingBlueberryItem() {
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
+                .func_208103_a(Rarity.COMMON).func_221540_a(
+                        new Food.Builder().func_221456_a(7).func_221454_a(0.9f).func_221453_d()
+                )
+        );
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 56; // 2.8 seconds
+    }
+}

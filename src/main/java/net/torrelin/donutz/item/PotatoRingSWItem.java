@@ -1,0 +1,23 @@
+package net.torrelin.donutz.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+
+public class PotatoRingSWItem extends Item {
+    public PotatoRingSWItem() {
+        // Uses 8 and 0.8f, matching the fruit filled donuts rather than the other potato rings.
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
+                .func_208103_a(Rarity.COMMON).func_221540_a(
+                        new Food.Builder().func_221456_a(8).func_221454_a(0.8f).func_221453_d()
+                )
+        );
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 56; // 2.8 seconds
+    }
+}
