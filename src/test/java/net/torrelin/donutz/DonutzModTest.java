@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -16,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.torrelin.donutz.init.DonutzModItems;
@@ -76,5 +81,26 @@ class DonutzModTest {
         assertEquals(saturation, food.getSaturation());
         assertEquals(flag, food.isMeat());
         assertEquals(ticks, item.func_77626_a(new ItemStack(item)));
+    }
+
+    @Test
+    void everyItemHasItsLangKeyModelAndTexture() throws IOException {
+        String lang = read("/assets/donutz/lang/en_us.json");
+        for (String fullName : ForgeRegistries.ITEMS.getKeys()) {
+            String name = fullName.substring("donutz:".length());
+            assertTrue(lang.contains("\"item.donutz." + name + "\":"), name);
+            assertTrue(read("/assets/donutz/models/item/" + name + ".json").contains("\"donutz:item/" + name + "\""), name);
+            assertNotNull(getClass().getResource("/assets/donutz/textures/item/" + name + ".png"), name);
+        }
+        String modId = DonutzMod.class.getAnnotation(Mod.class).value();
+        assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + modId + "\""));
+    }
+
+    private String read(String resource) throws IOException {
+        InputStream in = getClass().getResourceAsStream(resource);
+        assertNotNull(in, resource);
+        try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            return scanner.useDelimiter("\\A").next();
+        }
     }
 }
