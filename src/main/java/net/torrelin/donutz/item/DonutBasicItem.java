@@ -8,8 +8,8 @@ import net.minecraft.item.Rarity;
 
 public class DonutBasicItem extends Item {
     public DonutBasicItem() {
-        // Only Basic, FilledBasic, Hole and HoleSugar add func_221451_a, and these have the lowest
-        // values.
+        // Only Basic, FilledBasic, Hole, HoleSugar and the plain potato ring add func_221451_a, and
+        // these have the lowest values.
         super(new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)

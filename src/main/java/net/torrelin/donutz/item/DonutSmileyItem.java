@@ -8,7 +8,7 @@ import net.minecraft.item.Rarity;
 
 public class DonutSmileyItem extends Item {
     public DonutSmileyItem() {
-        // Values 8 and 1.1f are the highest of the Donut items; only FilledMatiz gives more.
+        // Values 8 and 1.1f are the highest of the Donut items; only FilledMatiz gives more hunger.
         super(new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)

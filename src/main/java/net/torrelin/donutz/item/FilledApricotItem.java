@@ -8,7 +8,7 @@ import net.minecraft.item.Rarity;
 
 public class FilledApricotItem extends Item {
     public FilledApricotItem() {
-        // The Filled items use 8 and 0.8f; Choco, Construction and Honey raise saturation to 0.9f.
+        // The Filled items use 8 and 0.8f; Choco, Construction, Honey and PeanutButter use 0.9f.
         super(new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)

@@ -8,7 +8,7 @@ import net.minecraft.item.Rarity;
 
 public class FilledMatizItem extends Item {
     public FilledMatizItem() {
-        // Values 10 and 1.0f are the highest food values among all items here.
+        // Value 10 is the highest hunger value among all items here.
         super(new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)

@@ -17,8 +17,8 @@ public class FilledRaspberryItem extends Item {
     }
 
     /**
-     * 56 ticks at 20 ticks per second gives 2.8 seconds; every edible item in this package returns
-     * the same value.
+     * 56 ticks at 20 ticks per second gives 2.8 seconds; every edible item in this package but the
+     * donut holes returns the same value.
      */
     @Override
     public int func_77626_a(ItemStack stack) {

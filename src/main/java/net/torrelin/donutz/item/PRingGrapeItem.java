@@ -18,7 +18,7 @@ public class PRingGrapeItem extends Item {
 
     /**
      * 56 ticks over 20 ticks per second is 2.8 seconds, matching every other edible item in this
-     * package.
+     * package but the donut holes.
      */
     @Override
     public int func_77626_a(ItemStack stack) {

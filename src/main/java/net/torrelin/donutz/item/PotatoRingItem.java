@@ -8,8 +8,8 @@ import net.minecraft.item.Rarity;
 
 public class PotatoRingItem extends Item {
     public PotatoRingItem() {
-        // The only item here with the extra func_221451_a() call before func_221453_d(); its 2 and
-        // 0.5f are also the lowest values.
+        // Like the basic donuts and donut holes, it calls func_221451_a() before func_221453_d();
+        // its 2 and 0.5f are the lowest values of the potato rings.
         super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
                 .func_208103_a(Rarity.COMMON).func_221540_a(
                         new Food.Builder().func_221456_a(2).func_221454_a(0.5f).func_221451_a().func_221453_d()
