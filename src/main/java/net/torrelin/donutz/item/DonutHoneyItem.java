@@ -16,9 +16,9 @@ public class DonutHoneyItem extends Item {
                 .func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.9f).func_221453_d()));
     }
 
-        @Override
+    @Override
     public int func_77626_a(final ItemStack itemstack) {
-            // The stack argument is never read, so every stack gets 56.
-            return 56;
-        }
+        // The stack argument is never read, so every stack gets 56.
+        return 56;
+    }
 }

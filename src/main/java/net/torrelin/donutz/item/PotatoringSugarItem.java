@@ -19,4 +19,4 @@ public class PotatoringSugarItem extends Item {
     public int func_77626_a(ItemStack stack) {
         return 56;
     }
-    }
+}
