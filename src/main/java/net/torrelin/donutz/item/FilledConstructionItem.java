@@ -8,7 +8,7 @@ import net.minecraft.item.Rarity;
 
 public class FilledConstructionItem extends Item {
     public FilledConstructionItem() {
-        // Saturation 0.9f is one of four Filled items above the usual 0.8f.
+        // Saturation 0.9f is shared by four Filled items, above the usual 0.8f.
         super(new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)
